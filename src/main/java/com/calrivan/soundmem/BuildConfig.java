@@ -1,0 +1,5 @@
+package com.calrivan.soundmem;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
