@@ -126,6 +126,7 @@ public class MainMenu implements Screen {
             // testing. Example: a tap at the window's top-left becomes about (0, 1920).
             touch = new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0);
             camera.unproject(touch);
+            TouchEventHandler.SetTouchPosition(touch.x, touch.y);
             // Process touch
             TouchEventHandler.ProcessPosition(touch.x, touch.y, this);
         }
