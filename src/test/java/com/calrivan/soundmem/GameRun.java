@@ -17,7 +17,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -27,7 +26,7 @@ import java.util.List;
 class GameRun {
     final MainActivity activity;
     final GLThread glThread;
-    final List<String> played = Collections.synchronizedList(new ArrayList<String>());
+    final List<String> played = new ArrayList<String>();
 
     GameRun() {
         // The game's classes keep static state, which outlives one activity in a test run.

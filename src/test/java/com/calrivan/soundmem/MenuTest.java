@@ -77,9 +77,13 @@ public class MenuTest {
         Tracker tracker = game.activity.getTracker(AndroidCalls.TrackerName.APP_TRACKER);
         List<Map<String, String>> hits = tracker.getSentHits();
 
-        game.tap("MAIN_LEARN");
-        assertEquals("MAIN_LEARN", hits.get(hits.size() - 1).get("screenName"));
+        game.glThread.drawFrame();
         int sent = hits.size();
+        game.tap("MAIN_LEARN");
+        // Each frame draws the buttons again, but a tap reaches each button once.
+        assertEquals(sent + 1, hits.size());
+        assertEquals("MAIN_LEARN", hits.get(sent).get("screenName"));
+        sent = hits.size();
         game.tap("BACK_FROM_LEARN");
         assertEquals(sent, hits.size());
         game.glThread.drawFrame();

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,7 @@ public class TestYourselfTest {
         assertEquals("content/" + answer.toLowerCase() + "_phonic.mp3", game.played.get(game.played.size() - 1));
         assertEquals(letters, ScreenRenderer.TestTargetSounds.size());
         assertTrue(ScreenRenderer.TestTargetSounds.contains(answer));
+        assertEquals(letters, new HashSet<String>(ScreenRenderer.TestTargetSounds).size());
         for (String letter : ScreenRenderer.TestTargetSounds) {
             assertNotNull(TouchEventHandler.GetButtonPosition("TEST_TARGET_" + letter));
         }
@@ -53,7 +55,8 @@ public class TestYourselfTest {
         game.waitSeconds(2.3f);
         assertEquals(Arrays.asList(wrong.get(0)), ScreenRenderer.TestIncorrectChoices);
         assertEquals(Arrays.asList(answer), ScreenRenderer.TestCorrectChoices);
-        assertTrue(game.played.indexOf("sounds/aww.mp3") < game.played.indexOf("sounds/yay.mp3"));
+        int groan = game.played.indexOf("sounds/aww.mp3");
+        assertTrue(groan >= 0 && groan < game.played.indexOf("sounds/yay.mp3"));
 
         // Once won, the letters do nothing until restart gives a new round.
         int sounds = game.played.size();
