@@ -44,7 +44,6 @@ public class MenuTest {
             assertEquals(opened[i], game.menu().GetMenuLocation());
             game.pressKey(KeyEvent.KEYCODE_BACK);
             assertEquals(MenuLocationEnum.MAIN, game.menu().GetMenuLocation());
-            game.glThread.drawFrame();
         }
         // The tap is kept in world units for the pressed overlay.
         assertEquals(TouchEventHandler.GetButtonPosition("MAIN_GAME").x + 20, TouchEventHandler.TouchPosition.x, 0.5f);
@@ -57,11 +56,9 @@ public class MenuTest {
         game.tap("MAIN_LEARN");
         game.tap("BACK_FROM_LEARN");
         assertEquals(MenuLocationEnum.MAIN, game.menu().GetMenuLocation());
-        game.glThread.drawFrame();
         game.tap("MAIN_TEST");
         game.tap("BACK_FROM_DIFFICULTY_TEST");
         assertEquals(MenuLocationEnum.MAIN, game.menu().GetMenuLocation());
-        game.glThread.drawFrame();
         game.tap("MAIN_MEMORISE");
         game.pressKey(KeyEvent.KEYCODE_BACK);
         assertEquals(MenuLocationEnum.MAIN, game.menu().GetMenuLocation());
@@ -86,7 +83,6 @@ public class MenuTest {
         sent = hits.size();
         game.tap("BACK_FROM_LEARN");
         assertEquals(sent, hits.size());
-        game.glThread.drawFrame();
         game.tap("MAIN_GAME");
         assertEquals("MAIN_GAME", hits.get(hits.size() - 1).get("screenName"));
     }
