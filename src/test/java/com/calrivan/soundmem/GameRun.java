@@ -63,6 +63,12 @@ class GameRun {
         glThread.drawFrame();
     }
 
+    void drawFrames(int frames) {
+        for (int frame = 0; frame < frames; frame++) {
+            glThread.drawFrame();
+        }
+    }
+
     void pressKey(int keyCode) {
         glThread.pressKey(keyCode);
         glThread.drawFrame();

@@ -40,9 +40,7 @@ public class MemoriseTest {
             Vector3 centre = tile.modelInstance.transform.getTranslation(new Vector3());
             game.tapWorld(centre.x, centre.y);
         }
-        for (int frame = 0; frame < 47; frame++) {
-            game.glThread.drawFrame();
-        }
+        game.drawFrames(47);
     }
 
     private static TileData partner(TileData tile, boolean sameLetter) {
@@ -68,9 +66,7 @@ public class MemoriseTest {
         assertTrue(game.played.contains("content/" + other.letter.toLowerCase() + "_phonic.mp3"));
         assertFalse(first.matched || other.matched);
         assertNull(ScreenRenderer.firstSelection);
-        for (int frame = 0; frame < 47; frame++) {
-            game.glThread.drawFrame();
-        }
+        game.drawFrames(47);
 
         turnPair(game, first, partner(first, true));
         assertTrue(first.matched && partner(first, true).matched);

@@ -30,9 +30,7 @@ public class TileTestTest {
         game.glThread.tap(GLThread.WIDTH / 2, GLThread.HEIGHT / 2);
         game.glThread.drawFrame();
         assertSame(tileTest.instances.get(0), tileTest.rotatingModel);
-        for (int frame = 0; frame < 36; frame++) {
-            game.glThread.drawFrame();
-        }
+        game.drawFrames(36);
         assertNull(tileTest.rotatingModel);
     }
 }
