@@ -192,6 +192,8 @@ public class Assets
 
         backBtnFont.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         backBtnFont.setColor(Color.valueOf("ffffff"));
+        // The three fonts keep their own glyph textures, so the generator can go now.
+        gen.dispose();
 
         textureBlueBackground = new Texture(Gdx.files.internal("menu/BlueBackground.png"));
         textureBlueBackground.setFilter(Texture.TextureFilter.Linear,Texture.TextureFilter.Linear);

@@ -2264,7 +2264,7 @@ public class ContentAssets {
      */
     public void freeResources(){
         texture_a_1_con = null;
-        sprite_a_2_con = null;
+        sprite_a_1_con = null;
     }
 
 }

@@ -186,6 +186,7 @@ public class MainMenu implements Screen {
 
     @Override
     public void dispose() {
-
+        spriteBatch.dispose();
+        modelBatch.dispose();
     }
 }

@@ -564,7 +564,10 @@ public class ScreenRenderer {
      */
     private static void doneLoading() {
     	
+    	// Each old tile owns the two textures getModelInstance made for its face and back.
     	for (ModelInstance instance : instances) {
+    		instance.materials.get(1).get(TextureAttribute.class, TextureAttribute.Diffuse).textureDescription.texture.dispose();
+    		instance.materials.get(2).get(TextureAttribute.class, TextureAttribute.Diffuse).textureDescription.texture.dispose();
 		}
     	// Both lists are cleared first because getModelInstance appends to tileDataList, and a
     	// restart would otherwise keep the old tiles.

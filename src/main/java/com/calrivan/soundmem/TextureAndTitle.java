@@ -65,7 +65,8 @@ public class TextureAndTitle {
     public void playSound(){
         float delay = 2;
         stopPlayingSound = false;
-        // The flag is checked only while scheduling; tasks that are already scheduled still play.
+        // The flag is checked while scheduling and again when each task runs, so StopPlayingSound
+        // also silences tasks that are already scheduled.
         for(int i=0; i<title.length() && !stopPlayingSound;i++) {
 
             // Lookup is by lower-case letter; characters without a container are skipped and add
@@ -75,7 +76,7 @@ public class TextureAndTitle {
                 Timer.schedule(new Timer.Task() {
                     @Override
                     public void run() {
-                        if (contentContainer.phonic != null) {
+                        if (contentContainer.phonic != null && !stopPlayingSound) {
                             try {
                                 SoundHelper.play(contentContainer.phonic);
                             } catch (Exception e) {

@@ -117,7 +117,7 @@ public class TileTest implements Screen, InputProcessor {
             colorString = "Pink";
         } else if (i == 5) {
             colorString = "Orange";
-        } else if (i == 6) {
+        } else if (i == 1) {
             colorString = "Red";
         }
         return colorString;
@@ -195,7 +195,9 @@ public class TileTest implements Screen, InputProcessor {
             // While a model is spinning, taps are ignored until its turn finishes.
             if (rotatingModel == null) {
 
-                pickRay = cam.getPickRay(lastTouchX, lastTouchY);
+                // The ray is cast through the same lower-left quarter viewport the boxes are
+                // drawn in.
+                pickRay = cam.getPickRay(lastTouchX, lastTouchY, 0, 0, Gdx.graphics.getWidth() / 2, Gdx.graphics.getHeight() / 2);
                 for (ModelInstance mi : instances) {
                     BoundingBox cc = new BoundingBox();
                     // The local bounds are moved to world space by the instance transform before
@@ -246,8 +248,12 @@ public class TileTest implements Screen, InputProcessor {
 
     @Override
     public void dispose() {
-        // Disposing the AssetManager also unloads the loaded cube model.
+        // Disposing the AssetManager also unloads the loaded cube model. The box model is built
+        // by this screen, so it is disposed here once it exists.
         modelBatch.dispose();
+        spriteBatch.dispose();
+        if (model != null)
+            model.dispose();
         instances.clear();
         assetms.dispose();
 

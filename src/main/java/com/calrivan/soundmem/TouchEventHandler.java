@@ -353,6 +353,10 @@ public class TouchEventHandler {
         {
             ScreenRenderer.GameWon = false;
             ScreenRenderer.textureAndTitleForWordGame = ScreenRenderer.getRandomTexture(main);
+            if (ScreenRenderer.textureAndTitleForWordGame != null)
+            {
+                ScreenRenderer.textureAndTitleForWordGame.playSound();
+            }
             ScreenRenderer.TestAnswerLetter = ScreenRenderer.GenerateRandomeLetter();
             ScreenRenderer.TestGameDifficulty = ScreenRenderer.GameDifficultyEnum.MEDIUM;
             ScreenRenderer.TestTargetSounds.clear();
@@ -364,6 +368,10 @@ public class TouchEventHandler {
         {
             ScreenRenderer.GameWon = false;
             ScreenRenderer.textureAndTitleForWordGame = ScreenRenderer.getRandomTexture(main);
+            if (ScreenRenderer.textureAndTitleForWordGame != null)
+            {
+                ScreenRenderer.textureAndTitleForWordGame.playSound();
+            }
             ScreenRenderer.TestAnswerLetter = ScreenRenderer.GenerateRandomeLetter();
             ScreenRenderer.TestGameDifficulty = ScreenRenderer.GameDifficultyEnum.HARD;
             ScreenRenderer.TestTargetSounds.clear();

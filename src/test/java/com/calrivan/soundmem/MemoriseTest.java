@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g3d.attributes.TextureAttribute;
 import com.badlogic.gdx.math.Vector3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -74,9 +77,18 @@ public class MemoriseTest {
         turnPair(game, other, partner(other, true));
         assertTrue(ScreenRenderer.IsMemoryGameWon());
 
+        List<Texture> oldTextures = new ArrayList<Texture>();
+        for (TileData tile : tiles) {
+            for (int material = 1; material <= 2; material++) {
+                oldTextures.add(tile.modelInstance.materials.get(material).get(TextureAttribute.class, TextureAttribute.Diffuse).textureDescription.texture);
+            }
+        }
         game.tapWorld(540, 960);
         checkBoard(game, 4);
         assertNotSame(first, ScreenRenderer.tileDataList.get(0));
+        for (Texture texture : oldTextures) {
+            assertEquals(0, texture.getTextureObjectHandle());
+        }
 
         game.tap("BACK_FROM_MEMORISE");
         game.tap("MEMORISE_MEDIUM");

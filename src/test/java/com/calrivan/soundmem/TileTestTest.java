@@ -27,7 +27,8 @@ public class TileTestTest {
         assertTrue(tileTest.assetms.get("tile/cube3.g3db", Model.class).meshes.size > 0);
         assertEquals(1, tileTest.instances.size);
 
-        game.glThread.tap(GLThread.WIDTH / 2, GLThread.HEIGHT / 2);
+        // The box stands at the centre of the lower-left quarter, where the screen draws.
+        game.glThread.tap(GLThread.WIDTH / 4, GLThread.HEIGHT * 3 / 4);
         game.glThread.drawFrame();
         assertSame(tileTest.instances.get(0), tileTest.rotatingModel);
         game.drawFrames(36);

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.utils.Timer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class WordGameTest {
@@ -59,5 +63,21 @@ public class WordGameTest {
         assertFalse(ScreenRenderer.GameWon);
         assertNotSame(word, ScreenRenderer.textureAndTitleForWordGame);
         assertTrue(ScreenRenderer.textureAndTitleForWordGame.getTitleForTest().contains("_"));
+    }
+
+    @Test
+    public void mediumAndHardRoundsSayTheirWord() throws Exception {
+        GameRun game = new GameRun();
+        game.tap("MAIN_GAME");
+        for (String round : new String[]{"WORDGAME_MEDIUM", "WORDGAME_HARD"}) {
+            Timer.instance().clear();
+            game.played.clear();
+            game.tap(round);
+            game.waitSeconds(2.1f);
+            game.waitSeconds(0.2f);
+            String title = ScreenRenderer.textureAndTitleForWordGame.getTitle();
+            assertEquals(Arrays.asList("content/" + title.charAt(0) + "_phonic.mp3"), game.played);
+            game.tap("BACK_FROM_WORDGAME");
+        }
     }
 }
