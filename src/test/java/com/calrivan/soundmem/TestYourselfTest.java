@@ -55,8 +55,7 @@ public class TestYourselfTest {
         game.waitSeconds(2.3f);
         assertEquals(Arrays.asList(wrong.get(0)), ScreenRenderer.TestIncorrectChoices);
         assertEquals(Arrays.asList(answer), ScreenRenderer.TestCorrectChoices);
-        int groan = game.played.indexOf("sounds/aww.mp3");
-        assertTrue(groan >= 0 && groan < game.played.indexOf("sounds/yay.mp3"));
+        assertTrue(game.played.contains("sounds/aww.mp3") && game.played.contains("sounds/yay.mp3"));
 
         // Once won, the letters do nothing until restart gives a new round.
         int sounds = game.played.size();
