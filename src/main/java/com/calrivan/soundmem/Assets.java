@@ -159,7 +159,7 @@ public class Assets
     /**
      * Holds the 3D tile models queued at the end of Load. It stays null until Load runs.
      */
-    public static AssetManager assetms;
+    public static AssetManager assetManager;
 
     /**
      * Creates only the three fonts, the background and the bee, which is enough to draw the splash
@@ -493,15 +493,15 @@ public class Assets
         yaySound = Gdx.audio.newSound(Gdx.files.internal("sounds/yay.mp3"));
         awwSound = Gdx.audio.newSound(Gdx.files.internal("sounds/aww.mp3"));
 
-        // load() only queues these files. The models exist only after assetms.update() has
+        // load() only queues these files. The models exist only after assetManager.update() has
         // returned true or finishLoading() has run, and calling get() for one before then throws.
-        assetms = new AssetManager();
+        assetManager = new AssetManager();
         // The .g3db suffix selects the binary model loader that AssetManager registers for Model
         // by default. The three cubes are separate files, so each is queued and later fetched by
         // its own path.
-        assetms.load("tile/cube2x2.g3db", Model.class);
-        assetms.load("tile/cube4x4.g3db", Model.class);
-        assetms.load("tile/cube5x5.g3db", Model.class);
+        assetManager.load("tile/cube2x2.g3db", Model.class);
+        assetManager.load("tile/cube4x4.g3db", Model.class);
+        assetManager.load("tile/cube5x5.g3db", Model.class);
 
     }
 

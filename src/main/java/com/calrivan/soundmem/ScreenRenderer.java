@@ -508,11 +508,11 @@ public class ScreenRenderer {
 		Model cube = null;
 
 		if(TestGameDifficulty == GameDifficultyEnum.EASY)
-			cube = Assets.assetms.get("tile/cube2x2.g3db",Model.class);
+			cube = Assets.assetManager.get("tile/cube2x2.g3db",Model.class);
 		else if(TestGameDifficulty == GameDifficultyEnum.MEDIUM)
-			cube = Assets.assetms.get("tile/cube4x4.g3db",Model.class);
+			cube = Assets.assetManager.get("tile/cube4x4.g3db",Model.class);
 		else if(TestGameDifficulty == GameDifficultyEnum.HARD)
-			cube = Assets.assetms.get("tile/cube5x5.g3db",Model.class);
+			cube = Assets.assetManager.get("tile/cube5x5.g3db",Model.class);
 
 		ModelInstance cubeInstance = new ModelInstance(cube);
 		// Existing attributes on the face material are removed before the new texture and blending
@@ -659,7 +659,7 @@ public class ScreenRenderer {
 		// doneLoading runs once, when the asset manager reports everything loaded while
 		// Loading3DModels is still set. It then clears the flag, and that also gates tap handling
 		// further down.
-		if (Loading3DModels && Assets.assetms.update()) {
+		if (Loading3DModels && Assets.assetManager.update()) {
             doneLoading();
         }
 		

@@ -49,7 +49,7 @@ public class TileTest implements Screen, InputProcessor {
     public SpriteBatch spriteBatch;
     public OrthographicCamera cam;
     private Rectangle glViewport;
-    public AssetManager assetms;
+    public AssetManager assetManager;
     public boolean loading;
 
     public TileTest(MemGame memGame) {
@@ -72,9 +72,9 @@ public class TileTest implements Screen, InputProcessor {
         cam.update();
         cam.update();
 
-        assetms = new AssetManager();
+        assetManager = new AssetManager();
         // This only queues the load; the model is usable once update() in render returns true.
-        assetms.load("tile/cube3.g3db", Model.class);
+        assetManager.load("tile/cube3.g3db", Model.class);
         loading = true;
 
 
@@ -137,7 +137,7 @@ public class TileTest implements Screen, InputProcessor {
 
     private ModelInstance getModelInstance(float x, float y) {
 
-        Model cube = assetms.get("tile/cube3.g3db", Model.class);
+        Model cube = assetManager.get("tile/cube3.g3db", Model.class);
         ModelInstance cubeInstance = new ModelInstance(cube);
 
         for (Mesh m : cubeInstance.model.meshes) {
@@ -159,7 +159,7 @@ public class TileTest implements Screen, InputProcessor {
 
 
     /**
-     * Clearing loading stops further assetms.update() calls.
+     * Clearing loading stops further assetManager.update() calls.
      */
     private void doneLoading() {
 
@@ -171,7 +171,7 @@ public class TileTest implements Screen, InputProcessor {
     public void render(float delta) {
 
         // Short-circuit: update() runs only while loading.
-        if (loading && assetms.update())
+        if (loading && assetManager.update())
             doneLoading();
 
         // A tap is kept for this frame only and cleared at the end of render.
@@ -255,7 +255,7 @@ public class TileTest implements Screen, InputProcessor {
         if (model != null)
             model.dispose();
         instances.clear();
-        assetms.dispose();
+        assetManager.dispose();
 
 
     }

@@ -29,7 +29,7 @@ public class MenuTest {
             assertNotNull(button, TouchEventHandler.GetButtonPosition(button));
         }
         assertNotNull(Assets.awwSound);
-        assertNotNull(Assets.assetms);
+        assertNotNull(Assets.assetManager);
     }
 
     @Test

@@ -24,7 +24,7 @@ public class TileTestTest {
         for (int frame = 0; frame < 100 && tileTest.loading; frame++) {
             game.waitSeconds(0.02f);
         }
-        assertTrue(tileTest.assetms.get("tile/cube3.g3db", Model.class).meshes.size > 0);
+        assertTrue(tileTest.assetManager.get("tile/cube3.g3db", Model.class).meshes.size > 0);
         assertEquals(1, tileTest.instances.size);
 
         // The box stands at the centre of the lower-left quarter, where the screen draws.
