@@ -70,7 +70,6 @@ public class TileTest implements Screen, InputProcessor {
         cam.near = -100f;
         cam.far = 300f;
         cam.update();
-        cam.update();
 
         assetManager = new AssetManager();
         // This only queues the load; the model is usable once update() in render returns true.
@@ -101,8 +100,7 @@ public class TileTest implements Screen, InputProcessor {
      * Picks a colour name from a generator newly seeded with the current nano time.
      */
     private String GetColorString() {
-        long seed = System.nanoTime();
-        Random generator = new Random(seed);
+        Random generator = new Random(System.nanoTime());
 
         int i = generator.nextInt(6); // Range of numbers excludes the "to" number.
         String colorString = "Blue";
@@ -127,7 +125,7 @@ public class TileTest implements Screen, InputProcessor {
     /**
      * Builds a 50x50x50 green box. Each call replaces the model field with the new box model.
      */
-    private ModelInstance getModelInstance2(float x, float y) {
+    private ModelInstance getBoxModelInstance(float x, float y) {
         ModelBuilder modelBuilder = new ModelBuilder();
         model = modelBuilder.createBox(50f, 50f, 50f,
                 new Material(ColorAttribute.createDiffuse(Color.GREEN)),
@@ -163,7 +161,7 @@ public class TileTest implements Screen, InputProcessor {
      */
     private void doneLoading() {
 
-        instances.add(getModelInstance2(1f, 1f));
+        instances.add(getBoxModelInstance(1f, 1f));
         loading = false;
     }
 
@@ -199,11 +197,11 @@ public class TileTest implements Screen, InputProcessor {
                 // drawn in.
                 pickRay = cam.getPickRay(lastTouchX, lastTouchY, 0, 0, Gdx.graphics.getWidth() / 2, Gdx.graphics.getHeight() / 2);
                 for (ModelInstance mi : instances) {
-                    BoundingBox cc = new BoundingBox();
+                    BoundingBox bounds = new BoundingBox();
                     // The local bounds are moved to world space by the instance transform before
                     // the ray test.
-                    mi.calculateBoundingBox(cc).mul(mi.transform);
-                    if (Intersector.intersectRayBoundsFast(pickRay, cc)) {
+                    mi.calculateBoundingBox(bounds).mul(mi.transform);
+                    if (Intersector.intersectRayBoundsFast(pickRay, bounds)) {
                         // There is no break, so when boxes overlap the last one hit in list order
                         // spins.
                         rotatingModel = mi;
@@ -211,9 +209,6 @@ public class TileTest implements Screen, InputProcessor {
                     }
                 }
             }
-            lastTouchX = -1;
-            lastTouchY = -1;
-
         }
         lastTouchX = -1;
         lastTouchY = -1;
