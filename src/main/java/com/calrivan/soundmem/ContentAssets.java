@@ -9,13 +9,10 @@ import java.util.HashMap;
 
 public class ContentAssets {
     /**
-     * This field has the same name as the class ContentContainer. In an expression such as
-     * ContentContainer.put, Java resolves the name to the field. After new, it still means the
-     * class. So a static member of that class cannot be reached by its simple name anywhere in
-     * ContentAssets. Keys are the single lowercase letters that load() recognises, and a key is
-     * absent until that letter is first requested.
+     * Keys are the single lowercase letters that load() recognises, and a key is absent until that
+     * letter is first requested.
      */
-    private HashMap<String, ContentContainer> ContentContainer = new HashMap<String, ContentContainer>();
+    private HashMap<String, ContentContainer> contentContainers = new HashMap<String, ContentContainer>();
 
     /**
      * Letter a block: three images, then the main and phonic clips, then one clip per word. Every
@@ -2129,9 +2126,9 @@ public class ContentAssets {
      * call inside load().
      */
     public ContentContainer getContentContainer(String letter){
-        if (!ContentContainer.containsKey(letter))
+        if (!contentContainers.containsKey(letter))
             load(letter);
-        return ContentContainer.get(letter);
+        return contentContainers.get(letter);
     }
 
     /**
@@ -2150,109 +2147,109 @@ public class ContentAssets {
             // a_w_ant.mp3, and the first string is "ant". The same holds for positions 2 and 3
             // with apple and arrow. When changing any entry, keep all three groups aligned, or a
             // picture will be paired with the wrong clip and word.
-            ContentContainer.put("a", new ContentContainer(texture_a_1(), texture_a_2(), texture_a_3(), sound_a_main(), sound_a_phonic(), sound_a_1(), sound_a_2(), sound_a_3(), "ant", "apple", "arrow"));
+            contentContainers.put("a", new ContentContainer(texture_a_1(), texture_a_2(), texture_a_3(), sound_a_main(), sound_a_phonic(), sound_a_1(), sound_a_2(), sound_a_3(), "ant", "apple", "arrow"));
         }
 
         if(letter.equals("b")) {
-            ContentContainer.put("b", new ContentContainer(texture_b_1(), texture_b_2(), texture_b_3(), sound_b_main(), sound_b_phonic(), sound_b_1(), sound_b_2(), sound_b_3(), "ball", "balloon", "boat"));
+            contentContainers.put("b", new ContentContainer(texture_b_1(), texture_b_2(), texture_b_3(), sound_b_main(), sound_b_phonic(), sound_b_1(), sound_b_2(), sound_b_3(), "ball", "balloon", "boat"));
         }
 
         if(letter.equals("c")) {
-            ContentContainer.put("c", new ContentContainer(texture_c_1(), texture_c_2(), texture_c_3(), sound_c_main(), sound_c_phonic(), sound_c_1(), sound_c_2(), sound_c_3(), "castle", "cat", "crayon"));
+            contentContainers.put("c", new ContentContainer(texture_c_1(), texture_c_2(), texture_c_3(), sound_c_main(), sound_c_phonic(), sound_c_1(), sound_c_2(), sound_c_3(), "castle", "cat", "crayon"));
         }
 
         if(letter.equals("d")) {
-            ContentContainer.put("d", new ContentContainer(texture_d_1(), texture_d_2(), texture_d_3(), sound_d_main(), sound_d_phonic(), sound_d_1(), sound_d_2(), sound_d_3(), "doctor", "dog", "duck"));
+            contentContainers.put("d", new ContentContainer(texture_d_1(), texture_d_2(), texture_d_3(), sound_d_main(), sound_d_phonic(), sound_d_1(), sound_d_2(), sound_d_3(), "doctor", "dog", "duck"));
         }
 
         if(letter.equals("e")) {
-            ContentContainer.put("e", new ContentContainer(texture_e_1(), texture_e_2(), texture_e_3(), sound_e_main(), sound_e_phonic(), sound_e_1(), sound_e_2(), sound_e_3(), "eat", "egg", "envelope"));
+            contentContainers.put("e", new ContentContainer(texture_e_1(), texture_e_2(), texture_e_3(), sound_e_main(), sound_e_phonic(), sound_e_1(), sound_e_2(), sound_e_3(), "eat", "egg", "envelope"));
         }
 
         if(letter.equals("f")) {
-            ContentContainer.put("f", new ContentContainer(texture_f_1(), texture_f_2(), texture_f_3(), sound_f_main(), sound_f_phonic(), sound_f_1(), sound_f_2(), sound_f_3(), "fan", "fish", "flower"));
+            contentContainers.put("f", new ContentContainer(texture_f_1(), texture_f_2(), texture_f_3(), sound_f_main(), sound_f_phonic(), sound_f_1(), sound_f_2(), sound_f_3(), "fan", "fish", "flower"));
         }
 
         if(letter.equals("g")) {
-            ContentContainer.put("g", new ContentContainer(texture_g_1(), texture_g_2(), texture_g_3(), sound_g_main(), sound_g_phonic(), sound_g_1(), sound_g_2(), sound_g_3(), "ghost", "goat", "gorilla"));
+            contentContainers.put("g", new ContentContainer(texture_g_1(), texture_g_2(), texture_g_3(), sound_g_main(), sound_g_phonic(), sound_g_1(), sound_g_2(), sound_g_3(), "ghost", "goat", "gorilla"));
         }
 
         if(letter.equals("h")) {
-            ContentContainer.put("h", new ContentContainer(texture_h_1(), texture_h_2(), texture_h_3(), sound_h_main(), sound_h_phonic(), sound_h_1(), sound_h_2(), sound_h_3(), "hand", "hat", "horse"));
+            contentContainers.put("h", new ContentContainer(texture_h_1(), texture_h_2(), texture_h_3(), sound_h_main(), sound_h_phonic(), sound_h_1(), sound_h_2(), sound_h_3(), "hand", "hat", "horse"));
         }
 
         if(letter.equals("i")) {
-            ContentContainer.put("i", new ContentContainer(texture_i_1(), texture_i_2(), texture_i_3(), sound_i_main(), sound_i_phonic(), sound_i_1(), sound_i_2(), sound_i_3(), "igloo", "ink", "insect"));
+            contentContainers.put("i", new ContentContainer(texture_i_1(), texture_i_2(), texture_i_3(), sound_i_main(), sound_i_phonic(), sound_i_1(), sound_i_2(), sound_i_3(), "igloo", "ink", "insect"));
         }
 
         if(letter.equals("j")) {
-            ContentContainer.put("j", new ContentContainer(texture_j_1(), texture_j_2(), texture_j_3(), sound_j_main(), sound_j_phonic(), sound_j_1(), sound_j_2(), sound_j_3(), "jacket", "jam", "jelly"));
+            contentContainers.put("j", new ContentContainer(texture_j_1(), texture_j_2(), texture_j_3(), sound_j_main(), sound_j_phonic(), sound_j_1(), sound_j_2(), sound_j_3(), "jacket", "jam", "jelly"));
         }
 
         if(letter.equals("k")) {
-            ContentContainer.put("k", new ContentContainer(texture_k_1(), texture_k_2(), texture_k_3(), sound_k_main(), sound_k_phonic(), sound_k_1(), sound_k_2(), sound_k_3(), "kangaroo", "kettle", "kite"));
+            contentContainers.put("k", new ContentContainer(texture_k_1(), texture_k_2(), texture_k_3(), sound_k_main(), sound_k_phonic(), sound_k_1(), sound_k_2(), sound_k_3(), "kangaroo", "kettle", "kite"));
         }
 
         if(letter.equals("l")) {
-            ContentContainer.put("l", new ContentContainer(texture_l_1(), texture_l_2(), texture_l_3(), sound_l_main(), sound_l_phonic(), sound_l_1(), sound_l_2(), sound_l_3(), "ladder", "leg", "lion"));
+            contentContainers.put("l", new ContentContainer(texture_l_1(), texture_l_2(), texture_l_3(), sound_l_main(), sound_l_phonic(), sound_l_1(), sound_l_2(), sound_l_3(), "ladder", "leg", "lion"));
         }
 
         if(letter.equals("m")) {
-            ContentContainer.put("m", new ContentContainer(texture_m_1(), texture_m_2(), texture_m_3(), sound_m_main(), sound_m_phonic(), sound_m_1(), sound_m_2(), sound_m_3(), "monkey", "mop", "mouse"));
+            contentContainers.put("m", new ContentContainer(texture_m_1(), texture_m_2(), texture_m_3(), sound_m_main(), sound_m_phonic(), sound_m_1(), sound_m_2(), sound_m_3(), "monkey", "mop", "mouse"));
         }
 
         if(letter.equals("n")) {
-            ContentContainer.put("n", new ContentContainer(texture_n_1(), texture_n_2(), texture_n_3(), sound_n_main(), sound_n_phonic(), sound_n_1(), sound_n_2(), sound_n_3(), "nest", "nose", "nut"));
+            contentContainers.put("n", new ContentContainer(texture_n_1(), texture_n_2(), texture_n_3(), sound_n_main(), sound_n_phonic(), sound_n_1(), sound_n_2(), sound_n_3(), "nest", "nose", "nut"));
         }
 
         if(letter.equals("o")) {
-            ContentContainer.put("o", new ContentContainer(texture_o_1(), texture_o_2(), texture_o_3(), sound_o_main(), sound_o_phonic(), sound_o_1(), sound_o_2(), sound_o_3(), "octupus", "orange", "owl"));
+            contentContainers.put("o", new ContentContainer(texture_o_1(), texture_o_2(), texture_o_3(), sound_o_main(), sound_o_phonic(), sound_o_1(), sound_o_2(), sound_o_3(), "octupus", "orange", "owl"));
         }
 
         if(letter.equals("p")) {
-            ContentContainer.put("p", new ContentContainer(texture_p_1(), texture_p_2(), texture_p_3(), sound_p_main(), sound_p_phonic(), sound_p_1(), sound_p_2(), sound_p_3(), "pencil", "pig", "plum"));
+            contentContainers.put("p", new ContentContainer(texture_p_1(), texture_p_2(), texture_p_3(), sound_p_main(), sound_p_phonic(), sound_p_1(), sound_p_2(), sound_p_3(), "pencil", "pig", "plum"));
         }
 
         if(letter.equals("q")) {
-            ContentContainer.put("q", new ContentContainer(texture_q_1(), texture_q_2(), texture_q_3(), sound_q_main(), sound_q_phonic(), sound_q_1(), sound_q_2(), sound_q_3(), "queen", "question", "quilt"));
+            contentContainers.put("q", new ContentContainer(texture_q_1(), texture_q_2(), texture_q_3(), sound_q_main(), sound_q_phonic(), sound_q_1(), sound_q_2(), sound_q_3(), "queen", "question", "quilt"));
         }
 
         if(letter.equals("r")) {
-            ContentContainer.put("r", new ContentContainer(texture_r_1(), texture_r_2(), texture_r_3(), sound_r_main(), sound_r_phonic(), sound_r_1(), sound_r_2(), sound_r_3(), "rabbit", "rat", "ring"));
+            contentContainers.put("r", new ContentContainer(texture_r_1(), texture_r_2(), texture_r_3(), sound_r_main(), sound_r_phonic(), sound_r_1(), sound_r_2(), sound_r_3(), "rabbit", "rat", "ring"));
         }
 
         if(letter.equals("s")) {
-            ContentContainer.put("s", new ContentContainer(texture_s_1(), texture_s_2(), texture_s_3(), sound_s_main(), sound_s_phonic(), sound_s_1(), sound_s_2(), sound_s_3(), "snake", "star", "sun"));
+            contentContainers.put("s", new ContentContainer(texture_s_1(), texture_s_2(), texture_s_3(), sound_s_main(), sound_s_phonic(), sound_s_1(), sound_s_2(), sound_s_3(), "snake", "star", "sun"));
         }
 
         if(letter.equals("t")) {
-            ContentContainer.put("t", new ContentContainer(texture_t_1(), texture_t_2(), texture_t_3(), sound_t_main(), sound_t_phonic(), sound_t_1(), sound_t_2(), sound_t_3(), "tap", "tiger", "turtle"));
+            contentContainers.put("t", new ContentContainer(texture_t_1(), texture_t_2(), texture_t_3(), sound_t_main(), sound_t_phonic(), sound_t_1(), sound_t_2(), sound_t_3(), "tap", "tiger", "turtle"));
         }
 
         if(letter.equals("u")) {
-            ContentContainer.put("u", new ContentContainer(texture_u_1(), texture_u_2(), texture_u_3(), sound_u_main(), sound_u_phonic(), sound_u_1(), sound_u_2(), sound_u_3(), "umbrella", "under", "uniform"));
+            contentContainers.put("u", new ContentContainer(texture_u_1(), texture_u_2(), texture_u_3(), sound_u_main(), sound_u_phonic(), sound_u_1(), sound_u_2(), sound_u_3(), "umbrella", "under", "uniform"));
         }
 
         if(letter.equals("v")) {
-            ContentContainer.put("v", new ContentContainer(texture_v_1(), texture_v_2(), texture_v_3(), sound_v_main(), sound_v_phonic(), sound_v_1(), sound_v_2(), sound_v_3(), "van", "vase", "violin"));
+            contentContainers.put("v", new ContentContainer(texture_v_1(), texture_v_2(), texture_v_3(), sound_v_main(), sound_v_phonic(), sound_v_1(), sound_v_2(), sound_v_3(), "van", "vase", "violin"));
         }
 
         if(letter.equals("w")) {
-            ContentContainer.put("w", new ContentContainer(texture_w_1(), texture_w_2(), texture_w_3(), sound_w_main(), sound_w_phonic(), sound_w_1(), sound_w_2(), sound_w_3(), "watch", "water", "web"));
+            contentContainers.put("w", new ContentContainer(texture_w_1(), texture_w_2(), texture_w_3(), sound_w_main(), sound_w_phonic(), sound_w_1(), sound_w_2(), sound_w_3(), "watch", "water", "web"));
         }
 
         if(letter.equals("x")) {
             // Not every word for this key begins with the key letter. Each one still matches its
             // own file stems, as in x_p_fox.png and x_w_fox.mp3 for "fox".
-            ContentContainer.put("x", new ContentContainer(texture_x_1(), texture_x_2(), texture_x_3(), sound_x_main(), sound_x_phonic(), sound_x_1(), sound_x_2(), sound_x_3(), "exit", "fox", "xray"));
+            contentContainers.put("x", new ContentContainer(texture_x_1(), texture_x_2(), texture_x_3(), sound_x_main(), sound_x_phonic(), sound_x_1(), sound_x_2(), sound_x_3(), "exit", "fox", "xray"));
         }
 
         if(letter.equals("y")) {
-            ContentContainer.put("y", new ContentContainer(texture_y_1(), texture_y_2(), texture_y_3(), sound_y_main(), sound_y_phonic(), sound_y_1(), sound_y_2(), sound_y_3(), "yawn", "yellow", "yogurt"));
+            contentContainers.put("y", new ContentContainer(texture_y_1(), texture_y_2(), texture_y_3(), sound_y_main(), sound_y_phonic(), sound_y_1(), sound_y_2(), sound_y_3(), "yawn", "yellow", "yogurt"));
         }
 
         if(letter.equals("z")) {
-            ContentContainer.put("z", new ContentContainer(texture_z_1(), texture_z_2(), texture_z_3(), sound_z_main(), sound_z_phonic(), sound_z_1(), sound_z_2(), sound_z_3(), "zebra", "zigzag", "zip"));
+            contentContainers.put("z", new ContentContainer(texture_z_1(), texture_z_2(), texture_z_3(), sound_z_main(), sound_z_phonic(), sound_z_1(), sound_z_2(), sound_z_3(), "zebra", "zigzag", "zip"));
         }
 
     }
