@@ -143,15 +143,15 @@ public class MainMenu implements Screen {
                 if (menuLocation == MenuLocationEnum.DIFFICULTY_MENU_TEST) {
                     // All three difficulty menus share one renderer and differ only by this title
                     // string.
-                    ScreenRenderer.RenderDifficultyMenuTest("TEST", spriteBatch, camera);
+                    ScreenRenderer.RenderDifficultyMenu("TEST", spriteBatch, camera);
                 } else if (menuLocation == MenuLocationEnum.TEST) {
                     ScreenRenderer.RenderTestPhonetics(spriteBatch, camera);
                 } else if (menuLocation == MenuLocationEnum.DIFFICULTY_MENU_MEMORISE) {
-                    ScreenRenderer.RenderDifficultyMenuTest("MEMORISE", spriteBatch, camera);
+                    ScreenRenderer.RenderDifficultyMenu("MEMORISE", spriteBatch, camera);
                 } else if (menuLocation == MenuLocationEnum.MEMORISE) {
                     ScreenRenderer.RenderMemorisePhonetics(spriteBatch, modelBatch, camera, this);
                 } else if (menuLocation == MenuLocationEnum.DIFFICULTY_MENU_WORDGAME) {
-                    ScreenRenderer.RenderDifficultyMenuTest("WORDGAME", spriteBatch, camera);
+                    ScreenRenderer.RenderDifficultyMenu("WORDGAME", spriteBatch, camera);
                 } else if (menuLocation == MenuLocationEnum.WORDGAME) {
                     ScreenRenderer.RenderWordGame(spriteBatch, modelBatch, camera);
                 }

@@ -208,7 +208,7 @@ public class ScreenRenderer {
 	 * type is used as the prefix for every button ID here. Only "TEST", "MEMORISE" and "WORDGAME"
 	 * switch the current menu; any other value leaves it unchanged.
 	 */
-	public static void RenderDifficultyMenuTest(String type, SpriteBatch spriteBatch, OrthographicCamera camera)
+	public static void RenderDifficultyMenu(String type, SpriteBatch spriteBatch, OrthographicCamera camera)
 	{
 		TouchEventHandler.ClearAllPositions();
 
