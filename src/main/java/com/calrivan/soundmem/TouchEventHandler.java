@@ -16,7 +16,7 @@ public class TouchEventHandler {
      * Filled in draw order. A name can appear more than once, but lookups by name only ever see
      * the first entry.
      */
-    private static ArrayList buttonPosArray = new ArrayList();
+    private static ArrayList<ButtonPosition> buttonPosArray = new ArrayList<ButtonPosition>();
     private static MainMenu mainMenu = null;
 
     /**
@@ -75,8 +75,7 @@ public class TouchEventHandler {
      */
     public static Vector3 GetButtonPosition(String buttonName)
     {
-        for(Object ob:buttonPosArray){
-            ButtonPosition bp = (ButtonPosition) ob;
+        for(ButtonPosition bp:buttonPosArray){
             if (bp.getButtonName().equals(buttonName)) {
                 return bp.getVector();
             }
@@ -121,9 +120,7 @@ public class TouchEventHandler {
     public static void ProcessPosition(float x, float y, MainMenu main)
     {
         buttonFound = false;
-        for(Object ob:buttonPosArray){
-            ButtonPosition bp = (ButtonPosition) ob;
-
+        for(ButtonPosition bp:buttonPosArray){
             if (bp.Contains(x, y)) {
                 buttonFound = true;
                 ProcessEvent(bp.getButtonName(), main);
@@ -237,8 +234,7 @@ public class TouchEventHandler {
             ScreenRenderer.TestCorrectChoices.clear();
             mainMenu.SetMenuLocation(MainMenu.MenuLocationEnum.TEST);
 
-            String letter = ScreenRenderer.TestAnswerLetter;
-            SoundHelper.play(main.getContentAssets().getContentContainer(letter.toLowerCase()).phonic);
+            SoundHelper.play(main.getContentAssets().getContentContainer(ScreenRenderer.TestAnswerLetter.toLowerCase()).phonic);
         }
         else if (name.equals("TEST_MEDIUM"))
         {
@@ -250,8 +246,7 @@ public class TouchEventHandler {
             ScreenRenderer.TestCorrectChoices.clear();
             mainMenu.SetMenuLocation(MainMenu.MenuLocationEnum.TEST);
 
-            String letter = ScreenRenderer.TestAnswerLetter;
-            SoundHelper.play(main.getContentAssets().getContentContainer(letter.toLowerCase()).phonic);
+            SoundHelper.play(main.getContentAssets().getContentContainer(ScreenRenderer.TestAnswerLetter.toLowerCase()).phonic);
         }
         else if (name.equals("TEST_HARD"))
         {
@@ -263,8 +258,7 @@ public class TouchEventHandler {
             ScreenRenderer.TestCorrectChoices.clear();
             mainMenu.SetMenuLocation(MainMenu.MenuLocationEnum.TEST);
 
-            String letter = ScreenRenderer.TestAnswerLetter;
-            SoundHelper.play(main.getContentAssets().getContentContainer(letter.toLowerCase()).phonic);
+            SoundHelper.play(main.getContentAssets().getContentContainer(ScreenRenderer.TestAnswerLetter.toLowerCase()).phonic);
         }
         else if (name.equals("TEST_REPEAT"))
         {
@@ -278,8 +272,7 @@ public class TouchEventHandler {
             ScreenRenderer.TestCorrectChoices.clear();
             mainMenu.SetMenuLocation(MainMenu.MenuLocationEnum.TEST);
 
-            String letter = ScreenRenderer.TestAnswerLetter;
-            SoundHelper.play(main.getContentAssets().getContentContainer(letter.toLowerCase()).phonic);
+            SoundHelper.play(main.getContentAssets().getContentContainer(ScreenRenderer.TestAnswerLetter.toLowerCase()).phonic);
         }
         else if (name.equals("MEMORISE_EASY"))
         {
@@ -433,8 +426,7 @@ public class TouchEventHandler {
         }
         else if (name.equals("TEST_REQUIRED_LETTER"))
         {
-            String letter = ScreenRenderer.TestAnswerLetter;
-            SoundHelper.play(main.getContentAssets().getContentContainer(letter.toLowerCase()).phonic);
+            SoundHelper.play(main.getContentAssets().getContentContainer(ScreenRenderer.TestAnswerLetter.toLowerCase()).phonic);
         }
         else if (name.startsWith("TEST_TARGET_") && !ScreenRenderer.GameWon)
         {
