@@ -50,7 +50,7 @@ public class ButtonRender {
 		} 
 		
 		// The hit rectangle covers the full unscaled texture starting at (x, y).
-		TouchEventHandler.AddPos(x, y, (float)texture.getWidth()+x, (float)texture.getHeight()+y, name);
+		TouchEventHandler.AddPos(x, y, texture.getWidth()+x, texture.getHeight()+y, name);
 		
 		
 	}
@@ -84,12 +84,12 @@ public class ButtonRender {
 		
 		// The pressed overlay is drawn after the letter, so it covers both the button and the
 		// letter.
-		if (TouchEventHandler.IsButtonTouched(name, (float)texture.getWidth(), (float)texture.getHeight())) {
+		if (TouchEventHandler.IsButtonTouched(name, texture.getWidth(), texture.getHeight())) {
 			spriteBatch.draw(Assets.textureClickedMediumBtn, x, y);
 			
 		}
 		
-		TouchEventHandler.AddPos(x, y, (float)texture.getWidth()+x, (float)texture.getHeight()+y, name);
+		TouchEventHandler.AddPos(x, y, texture.getWidth()+x, texture.getHeight()+y, name);
 		
 		
 	}
@@ -112,10 +112,10 @@ public class ButtonRender {
 		float scaleSize = 0.75f;
 		// Both the button and the letter are drawn at 75% size and rotated by angle about their
 		// centre. For example, a 100x100 texture is drawn 75x75 with its pivot at (37.5, 37.5).
-		float textureWidth = (float)texture.getWidth()*scaleSize;
-		float textureHeight = (float)texture.getHeight()*scaleSize;
+		float textureWidth = texture.getWidth()*scaleSize;
+		float textureHeight = texture.getHeight()*scaleSize;
 		spriteBatch.draw( new TextureRegion(texture), x, y,
-				(float) (textureWidth/2), (float) (textureHeight/2),
+				textureWidth/2, textureHeight/2,
 				textureWidth, textureHeight, 1f, 1f, angle);
 		
 		// The letter image comes from the name, not from line1Text. A name outside
@@ -175,20 +175,20 @@ public class ButtonRender {
 			texture = Assets.textureMediumZ;
 		
 		spriteBatch.draw( new TextureRegion(texture), x, y,
-				(float) (textureWidth/2), (float) (textureHeight/2),
+				textureWidth/2, textureHeight/2,
 				textureWidth, textureHeight, 1f, 1f, angle);
 		
 		
 		
 		// Touch testing and the hit rectangle use the scaled size. The rectangle stays
 		// axis-aligned from (x, y) whatever the angle.
-		if (TouchEventHandler.IsButtonTouched(name, (float)textureWidth, (float)textureHeight)) {
+		if (TouchEventHandler.IsButtonTouched(name, textureWidth, textureHeight)) {
 			spriteBatch.draw( new TextureRegion(Assets.textureClickedMediumBtn), x, y,
-					(float) (textureWidth/2), (float) (textureHeight/2),
+					textureWidth/2, textureHeight/2,
 					textureWidth, textureHeight, 1f, 1f, angle);
 		}
 		
-		TouchEventHandler.AddPos(x, y, x + (float)textureWidth, y + (float)textureHeight, name);
+		TouchEventHandler.AddPos(x, y, x + textureWidth, y + textureHeight, name);
 	}
 	public static void DrawAlphabetButtonMultiLine(String name, SpriteBatch spriteBatch, ButtonColor buttonColor, float x, float y, String line1Text, float line1y, String line2Text, float line2y) {
 		Texture texture = null; 
@@ -241,20 +241,20 @@ public class ButtonRender {
 			float maxWidth = 200;
 			float maxHeight = 100;
 			float scalingFactor;
-			if (maxWidth/(float)textureImage.getWidth() < maxHeight/(float)textureImage.getHeight()) {
-				scalingFactor = maxWidth/(float)textureImage.getWidth();
+			if (maxWidth/textureImage.getWidth() < maxHeight/textureImage.getHeight()) {
+				scalingFactor = maxWidth/textureImage.getWidth();
 			} else {
-				scalingFactor =  maxHeight/(float)textureImage.getHeight();
+				scalingFactor =  maxHeight/textureImage.getHeight();
 			}
 			
-			float xImagePos = ((float)texture.getWidth()-(float)textureImage.getWidth()*scalingFactor)/2.0f;			
-			float yImagePos = ((float)texture.getHeight()-(float)textureImage.getHeight()*scalingFactor)/2.0f;
+			float xImagePos = (texture.getWidth()-textureImage.getWidth()*scalingFactor)/2.0f;			
+			float yImagePos = (texture.getHeight()-textureImage.getHeight()*scalingFactor)/2.0f;
 			// With empty text the image is centred vertically. Otherwise it sits 75 units above
 			// the bottom, while the text is placed at line1Y.
 			if (line1Text.equals(""))
-				spriteBatch.draw(textureImage, x + xImagePos, y + yImagePos, (float)textureImage.getWidth()*scalingFactor, (float)textureImage.getHeight()*scalingFactor);
+				spriteBatch.draw(textureImage, x + xImagePos, y + yImagePos, textureImage.getWidth()*scalingFactor, textureImage.getHeight()*scalingFactor);
 			else
-				spriteBatch.draw(textureImage, x + xImagePos, y + 75, (float)textureImage.getWidth()*scalingFactor, (float)textureImage.getHeight()*scalingFactor);
+				spriteBatch.draw(textureImage, x + xImagePos, y + 75, textureImage.getWidth()*scalingFactor, textureImage.getHeight()*scalingFactor);
 		}
 		
 		
@@ -284,18 +284,18 @@ public class ButtonRender {
 			float maxWidth = 250;
 			float maxHeight = 200;
 			float scalingFactor;
-			if (maxWidth/(float)textureImage.getWidth() < maxHeight/(float)textureImage.getHeight()) {
-				scalingFactor = maxWidth/(float)textureImage.getWidth();
+			if (maxWidth/textureImage.getWidth() < maxHeight/textureImage.getHeight()) {
+				scalingFactor = maxWidth/textureImage.getWidth();
 			} else {
-				scalingFactor =  maxHeight/(float)textureImage.getHeight();
+				scalingFactor =  maxHeight/textureImage.getHeight();
 			}
 			
-			float xImagePos = ((float)texture.getWidth()-(float)textureImage.getWidth()*scalingFactor)/2.0f;			
-			float yImagePos = ((float)texture.getHeight()-(float)textureImage.getHeight()*scalingFactor)/2.0f;
+			float xImagePos = (texture.getWidth()-textureImage.getWidth()*scalingFactor)/2.0f;			
+			float yImagePos = (texture.getHeight()-textureImage.getHeight()*scalingFactor)/2.0f;
 			if (line1Text.equals(""))
-				spriteBatch.draw(textureImage, x + xImagePos, y + yImagePos, (float)textureImage.getWidth()*scalingFactor, (float)textureImage.getHeight()*scalingFactor);
+				spriteBatch.draw(textureImage, x + xImagePos, y + yImagePos, textureImage.getWidth()*scalingFactor, textureImage.getHeight()*scalingFactor);
 			else
-				spriteBatch.draw(textureImage, x + xImagePos, y + 75, (float)textureImage.getWidth()*scalingFactor, (float)textureImage.getHeight()*scalingFactor);
+				spriteBatch.draw(textureImage, x + xImagePos, y + 75, textureImage.getWidth()*scalingFactor, textureImage.getHeight()*scalingFactor);
 		}
 		
 		
