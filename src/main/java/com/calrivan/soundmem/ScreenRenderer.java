@@ -263,10 +263,8 @@ public class ScreenRenderer {
      */
     public static String GenerateRandomeLetter(String alphabet)
     {
-        int length = alphabet.length(); 
-
    	 	Random r = new Random(System.nanoTime());
-    	int pos = r.nextInt(length);
+    	int pos = r.nextInt(alphabet.length());
     	
     	return alphabet.substring(pos, pos+1);
     }
@@ -291,11 +289,10 @@ public class ScreenRenderer {
    	 	}
    	 	
    	 	//Shuffle the letters.
-     	 long seed = System.nanoTime();
      	 // Arrays.asList gives a fixed-size list. shuffle only swaps elements, so that is enough,
      	 // and the rejoined string keeps its length.
      	 List<String> list = Arrays.asList(letters.split(""));
-     	 Collections.shuffle(list, new Random(seed));
+     	 Collections.shuffle(list, new Random(System.nanoTime()));
    	 	
      	letters = "";
      	
@@ -308,9 +305,7 @@ public class ScreenRenderer {
 
     public static String GenerateRandomeLetter()
     {
-    	String alphabet = ALPHABET;
-
-    	return GenerateRandomeLetter(alphabet);
+    	return GenerateRandomeLetter(ALPHABET);
     }
 
     /**
@@ -337,9 +332,7 @@ public class ScreenRenderer {
     	// any uppercase copy.
     	if(!l.contains(testAnswerLetter))
     		l.set(0, testAnswerLetter);
-    	 long seed = System.nanoTime();
-    	 
-    	 Collections.shuffle(l, new Random(seed));
+    	 Collections.shuffle(l, new Random(System.nanoTime()));
     	 
     	 return l;
     }
@@ -453,22 +446,18 @@ public class ScreenRenderer {
 	 */
 	public static TileData GetTileData(ModelInstance modelInstance) 
 	{
-		TileData td = null;
-
 		for (TileData tileData : tileDataList) {
 			if(tileData.modelInstance == modelInstance)
 				return tileData;
 		}
 		
-		return td;
+		return null;
 	}
 
 	/**
 	 * An empty board never counts as won, so the win screen does not show before tiles are loaded.
 	 */
 	public static boolean IsMemoryGameWon() {
-		boolean AllMatched = true;
-		
 		if(tileDataList.size() == 0)
 			return false;
 		
@@ -478,7 +467,7 @@ public class ScreenRenderer {
 			}
 		}
 		
-		return AllMatched;
+		return true;
 	}
 
 	
@@ -689,7 +678,7 @@ public class ScreenRenderer {
 		
 		boolean isGameWon = IsMemoryGameWon();	
 		
-		if(IsMemoryGameWon())
+		if(isGameWon)
 			spriteBatch.draw(Assets.textureWellDone, 0, 0);
 		
 		float topAlphaPos = 1750;	
@@ -863,7 +852,7 @@ public class ScreenRenderer {
 		if(firstSelection != null) {
 			if(firstSelection.MemoriseStateTransition == MemoriseStateEnum.CLOSING) {
 				firstSelection.Degree -= unitOfRotation;
-				firstSelection.ActiveTile.modelInstance.transform.rotate(Vector3.Z, -4);			
+				firstSelection.ActiveTile.modelInstance.transform.rotate(Vector3.Z, -unitOfRotation);			
 
 				if( firstSelection.Degree == 0) {
 					firstSelection = null;
@@ -882,7 +871,7 @@ public class ScreenRenderer {
 		if(secondSelection != null) {
 			if(secondSelection.MemoriseStateTransition == MemoriseStateEnum.CLOSING) {
 				secondSelection.Degree -= unitOfRotation;
-				secondSelection.ActiveTile.modelInstance.transform.rotate(Vector3.Z, -4);				
+				secondSelection.ActiveTile.modelInstance.transform.rotate(Vector3.Z, -unitOfRotation);				
 				if( secondSelection.Degree == 0) {
 					secondSelection = null;
 				}
@@ -906,7 +895,7 @@ public class ScreenRenderer {
 					if(memoriseState.Degree != 0)
 					{
 						memoriseState.Degree -=  unitOfRotation;
-						memoriseState.ActiveTile.modelInstance.transform.rotate(Vector3.Z, -4);
+						memoriseState.ActiveTile.modelInstance.transform.rotate(Vector3.Z, -unitOfRotation);
 						
 						if( memoriseState.Degree == 0) {
 							memoriseState.MemoriseStateTransition = MemoriseStateEnum.CLOSED;
