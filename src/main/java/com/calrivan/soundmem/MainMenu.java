@@ -118,8 +118,7 @@ public class MainMenu implements Screen {
 
     @Override
     public void render(float delta) {
-        float deltaTime = Gdx.graphics.getDeltaTime();
-        System.out.println("getDeltaTime="+deltaTime);
+        System.out.println("getDeltaTime="+Gdx.graphics.getDeltaTime());
         // Handle touch
         if (Gdx.input.justTouched()) {
             // Screen y grows downward; unproject maps it into the y-up 1080x1920 world before hit
